@@ -1,0 +1,18 @@
+// Stand-in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+
+	@interface EventBusSubscriber {
+	}
+
+	@interface Instance {
+		String value();
+	}
+}
