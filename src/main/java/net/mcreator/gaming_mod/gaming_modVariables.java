@@ -36,19 +36,19 @@ public class gaming_modVariables {
 		 * callers never get null.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T()
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage()
 					.func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Same pattern under "gaming_mod_mapvars"; it is looked up through the same world storage call
-	 * as WorldVariables.
+	 * Same pattern under "gaming_mod_mapvars"; it is kept in the storage that all dimensions of a
+	 * save share.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "gaming_mod_mapvars";

@@ -2,7 +2,11 @@ package net.mcreator.gaming_mod;
 
 import static org.junit.Assert.*;
 
+import net.mcreator.gaming_mod.gaming_modVariables.MapVariables;
+import net.mcreator.gaming_mod.gaming_modVariables.WorldVariables;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import org.junit.BeforeClass;
@@ -38,5 +42,15 @@ public class GamingModTest {
 		assertEquals("gaming_mod:headsethelmet#inventory", ModelLoader.models.get(MCreatorHeadset.helmet).location);
 		assertSame(MCreatorHeadset.helmet, MCreatorGamingTab.tab.func_78016_d().item);
 		assertNull(MCreatorHeadset.body);
+	}
+
+	@Test
+	public void worldVariablesArePerDimensionAndMapVariablesShared() {
+		MapStorage shared = new MapStorage();
+		World overworld = new World(shared);
+		World nether = new World(shared);
+		assertSame(WorldVariables.get(overworld), WorldVariables.get(overworld));
+		assertNotSame(WorldVariables.get(overworld), WorldVariables.get(nether));
+		assertSame(MapVariables.get(overworld), MapVariables.get(nether));
 	}
 }
