@@ -17,7 +17,7 @@ public class MCreatorController extends gaming_mod.ModElement {
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("gaming_mod:controller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorController(gaming_mod instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorController extends gaming_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("gaming_mod:controller", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -32,8 +32,8 @@ public class GamingModTest {
 
 	@Test
 	public void controllerIsInNoTab() {
-		assertNull(MCreatorController.block.tab);
-		assertEquals("gaming_mod:controller#inventory", ModelLoader.models.get(MCreatorController.block).location);
+		assertNull(MCreatorController.item.tab);
+		assertEquals("gaming_mod:controller#inventory", ModelLoader.models.get(MCreatorController.item).location);
 	}
 
 	@Test
