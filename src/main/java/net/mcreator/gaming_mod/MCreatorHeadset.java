@@ -25,11 +25,11 @@ public class MCreatorHeadset extends gaming_mod.ModElement {
 		super(instance);
 		// The durability factor is 25 and the enchantability is 9. Protection values are listed
 		// per slot, from boots to helmet. The sound is null and the toughness is zero.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HEADSET", "gaming_mod:headet", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HEADSET", "gaming_mod:headet", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0f);
 		// Only the helmet is registered. The body, legs and boots holders match no registered
 		// item, so they stay null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("headsethelmet").setRegistryName("headsethelmet")
 				.func_77637_a(MCreatorGamingTab.tab));
 	}
